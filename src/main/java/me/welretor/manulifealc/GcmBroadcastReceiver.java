@@ -18,7 +18,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 		Log.d("GcmIntentService",context.getPackageName());
 		// setComponent retargets the received intent, extras included, at GcmIntentService inside
 		// this package.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		// RESULT_OK tells the ordered broadcast's sender that the message was handled.
 		setResultCode(Activity.RESULT_OK);
 	}
